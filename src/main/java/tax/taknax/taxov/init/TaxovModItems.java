@@ -12,12 +12,14 @@ import tax.taknax.taxov.item.ArmorCaptainItem;
 import tax.taknax.taxov.item.ArmorPirateItem;
 import tax.taknax.taxov.item.ArmorTurtleItem;
 import tax.taknax.taxov.item.DiscMarineItem;
-import tax.taknax.taxov.item.DiscPirateItem;
+import tax.taknax.taxov.item.EmeraldArmorArmorItem;
+import tax.taknax.taxov.item.LapisArmorArmorItem;
 import tax.taknax.taxov.item.LighthouseTraderItem;
 import tax.taknax.taxov.item.MarineAxeItem;
 import tax.taknax.taxov.item.MarinePickaxeItem;
 import tax.taknax.taxov.item.MarineSwordItem;
 import tax.taknax.taxov.item.PirateAxeItem;
+import tax.taknax.taxov.item.PirateDiscItem;
 import tax.taknax.taxov.item.PiratePickaxeItem;
 import tax.taknax.taxov.item.PirateSwordItem;
 import tax.taknax.taxov.item.ShipMarineItem;
@@ -101,13 +103,29 @@ public class TaxovModItems {
     public static final DeferredHolder<Item, Item> PIRATE_AXE = REGISTRY.register("pirate_axe",
             () -> new PirateAxeItem());
     public static final DeferredHolder<Item, Item> DISC_PIRATE = REGISTRY.register("disc_pirate",
-            () -> new DiscPirateItem());
+            () -> new PirateDiscItem());
     public static final DeferredHolder<Item, Item> DISC_MARINE = REGISTRY.register("disc_marine",
             () -> new DiscMarineItem());
     public static final DeferredHolder<Item, Item> SHIP_WITHER = REGISTRY.register("ship_wither",
             () -> new ShipWitherItem());
     public static final DeferredHolder<Item, Item> SHIP_PIGLIN = REGISTRY.register("ship_piglin",
             () -> new ShipPiglinItem());
+    public static final DeferredHolder<Item, Item> EMERALD_ARMOR_ARMOR_HELMET = REGISTRY.register("emerald_armor_armor_helmet",
+            () -> new EmeraldArmorArmorItem.Helmet());
+    public static final DeferredHolder<Item, Item> EMERALD_ARMOR_ARMOR_CHESTPLATE = REGISTRY.register("emerald_armor_armor_chestplate",
+            () -> new EmeraldArmorArmorItem.Chestplate());
+    public static final DeferredHolder<Item, Item> EMERALD_ARMOR_ARMOR_LEGGINGS = REGISTRY.register("emerald_armor_armor_leggings",
+            () -> new EmeraldArmorArmorItem.Leggings());
+    public static final DeferredHolder<Item, Item> EMERALD_ARMOR_ARMOR_BOOTS = REGISTRY.register("emerald_armor_armor_boots",
+            () -> new EmeraldArmorArmorItem.Boots());
+    public static final DeferredHolder<Item, Item> LAPIS_ARMOR_ARMOR_HELMET = REGISTRY.register("lapis_armor_armor_helmet",
+            () -> new LapisArmorArmorItem.Helmet());
+    public static final DeferredHolder<Item, Item> LAPIS_ARMOR_ARMOR_CHESTPLATE = REGISTRY.register("lapis_armor_armor_chestplate",
+            () -> new LapisArmorArmorItem.Chestplate());
+    public static final DeferredHolder<Item, Item> LAPIS_ARMOR_ARMOR_LEGGINGS = REGISTRY.register("lapis_armor_armor_leggings",
+            () -> new LapisArmorArmorItem.Leggings());
+    public static final DeferredHolder<Item, Item> LAPIS_ARMOR_ARMOR_BOOTS = REGISTRY.register("lapis_armor_armor_boots",
+            () -> new LapisArmorArmorItem.Boots());
 
     /**
      * This attaches only the item register. It must run while the mod is constructed, before

@@ -11,6 +11,6 @@ public class PirateDiscItem extends RecordItem {
 	public PirateDiscItem() {
 	    // 9200 ticks is 460 seconds at 20 ticks per second; the supplier defers the sound lookup
 	    // until use.
-	    super(0, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("taxov:taknax_bjaduh")), new Item.Properties().stacksTo(1).rarity(Rarity.EPIC), 9200);
+	    super(0, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("taxov:taknax_cerkes")), new Item.Properties().stacksTo(1).rarity(Rarity.EPIC), 9200);
 	}
 }

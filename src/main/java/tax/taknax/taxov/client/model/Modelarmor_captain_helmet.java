@@ -1,0 +1,14 @@
+package tax.taknax.taxov.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modelarmor_captain_helmet {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("taxov", "modelarmor_captain_helmet"), "main");
+
+	// The same plain shape as Modelarmor_pirate_helmet; the layer is this model's own.
+	public static LayerDefinition createBodyLayer() {
+		return Modelarmor_pirate_helmet.createBodyLayer();
+	}
+}
