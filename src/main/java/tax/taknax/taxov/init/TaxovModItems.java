@@ -12,6 +12,7 @@ import tax.taknax.taxov.item.ArmorCaptainItem;
 import tax.taknax.taxov.item.ArmorPirateItem;
 import tax.taknax.taxov.item.ArmorTurtleItem;
 import tax.taknax.taxov.item.DiscMarineItem;
+import tax.taknax.taxov.item.DiscPirateItem;
 import tax.taknax.taxov.item.EmeraldArmorArmorItem;
 import tax.taknax.taxov.item.LapisArmorArmorItem;
 import tax.taknax.taxov.item.LighthouseTraderItem;
@@ -19,7 +20,6 @@ import tax.taknax.taxov.item.MarineAxeItem;
 import tax.taknax.taxov.item.MarinePickaxeItem;
 import tax.taknax.taxov.item.MarineSwordItem;
 import tax.taknax.taxov.item.PirateAxeItem;
-import tax.taknax.taxov.item.PirateDiscItem;
 import tax.taknax.taxov.item.PiratePickaxeItem;
 import tax.taknax.taxov.item.PirateSwordItem;
 import tax.taknax.taxov.item.ShipMarineItem;
@@ -103,7 +103,7 @@ public class TaxovModItems {
     public static final DeferredHolder<Item, Item> PIRATE_AXE = REGISTRY.register("pirate_axe",
             () -> new PirateAxeItem());
     public static final DeferredHolder<Item, Item> DISC_PIRATE = REGISTRY.register("disc_pirate",
-            () -> new PirateDiscItem());
+            () -> new DiscPirateItem());
     public static final DeferredHolder<Item, Item> DISC_MARINE = REGISTRY.register("disc_marine",
             () -> new DiscMarineItem());
     public static final DeferredHolder<Item, Item> SHIP_WITHER = REGISTRY.register("ship_wither",
