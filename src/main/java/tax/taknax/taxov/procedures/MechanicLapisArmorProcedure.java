@@ -36,11 +36,11 @@ public class MechanicLapisArmorProcedure {
 		// and fails. The effect is added server side only, and its 200 ticks (10 s) renew every
 		// tick, so it ends 10 s after a piece is removed; amplifier 0 is level I, ambient, without
 		// particles.
-		if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == TaxovModItems.LAPIS_ARMOR_ARMOR_HELMET.get()
-		 && (entity instanceof LivingEntity _livEnt4 ? _livEnt4.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == TaxovModItems.LAPIS_ARMOR_ARMOR_CHESTPLATE.get()
-		 && (entity instanceof LivingEntity _livEnt6 ? _livEnt6.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == TaxovModItems.LAPIS_ARMOR_ARMOR_LEGGINGS.get()
-		 && (entity instanceof LivingEntity _livEnt8 ? _livEnt8.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == TaxovModItems.LAPIS_ARMOR_ARMOR_BOOTS.get()
-		 && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 200, 0, true, false));
+		if ((entity instanceof LivingEntity living ? living.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == TaxovModItems.LAPIS_ARMOR_ARMOR_HELMET.get()
+		 && (entity instanceof LivingEntity living ? living.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == TaxovModItems.LAPIS_ARMOR_ARMOR_CHESTPLATE.get()
+		 && (entity instanceof LivingEntity living ? living.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == TaxovModItems.LAPIS_ARMOR_ARMOR_LEGGINGS.get()
+		 && (entity instanceof LivingEntity living ? living.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == TaxovModItems.LAPIS_ARMOR_ARMOR_BOOTS.get()
+		 && entity instanceof LivingEntity living && !living.level().isClientSide())
+			living.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 200, 0, true, false));
 	}
 }
